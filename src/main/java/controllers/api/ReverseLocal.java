@@ -1,0 +1,4 @@
+package controllers.api;
+
+public class ReverseLocal {
+}

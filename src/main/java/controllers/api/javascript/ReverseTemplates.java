@@ -1,0 +1,4 @@
+package controllers.api.javascript;
+
+public class ReverseTemplates {
+}

@@ -1,0 +1,4 @@
+package controllers.api.ref;
+
+public class ReverseProxy {
+}
